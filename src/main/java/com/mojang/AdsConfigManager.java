@@ -43,7 +43,7 @@ public class AdsConfigManager {
     private static final String CONFIG_KEY = "game_config";
     private FirebaseRemoteConfig mFirebaseRemoteConfig;
     NativeView nativeView;
-    ComboInterstitialView combo_interstitialView;
+    MrecInterstitialView combo_interstitialView;
     StephenHuff splashInterView;    MainActivity activity_context;
     List<OwenFuller> viewList = new ArrayList<>();
     ClaytonRivera openAdsView;
@@ -51,7 +51,7 @@ public class AdsConfigManager {
         this.activity_context = activity_context;
 
         nativeView      = new NativeView(this.activity_context);
-        combo_interstitialView    = new ComboInterstitialView(this.activity_context);
+        combo_interstitialView    = new MrecInterstitialView(this.activity_context);
         openAdsView    = new ClaytonRivera(this.activity_context);
         splashInterView    = new StephenHuff(this.activity_context);
 

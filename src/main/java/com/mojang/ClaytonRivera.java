@@ -221,12 +221,12 @@ public class ClaytonRivera extends OwenFuller {
                         public void onAdShowedFullScreenContent() {
                         }
                     });
-            activity_context.view.onAdsShow(MarcusBaldwin.ADS_TYPE.OPEN_ADS);
+            activity_context.view.onAdsShow(AdsConfigManager.ADS_TYPE.OPEN_ADS);
 
             // Runs on the main thread after a 32 ms delay. The backdrop is shown first so it sits
             // behind the ad, and isShowingAd turns true only when this timer fires.
             compositeDisposable.add(Completable.timer(32, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(() -> {
-                MarcusBaldwin.PAUSE_BY_SHOW_OPEN_ADS = true;
+                AdsConfigManager.PAUSE_BY_SHOW_OPEN_ADS = true;
                 isShowingAd = true;
                 mBackground.show();
                 appOpenAd.show(activity);

@@ -2,12 +2,12 @@ package com.tech.framework;
 
 import android.util.Log;
 
+import io.game.benin.handler.BigBenController;
+import io.game.botswana.platform.EiffelTowerManager;
 import io.soft.botswana.handler.TowerBridgeController;
 
 import net.rallerel.bhutan.core.PyramidsController;
 
-import org.dev.bhutan.handler.EiffelTowerManager;
-import org.mobile.azerbaijan.framework.BigBenController;
 import org.mobile.belarus.handler.MountFujiController;
 
 /**

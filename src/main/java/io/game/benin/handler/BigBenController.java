@@ -18,7 +18,7 @@ public class BigBenController {
     private String tundraField = "tundraField";
 
     /**
-     * The three process methods are identical. Each uppercases all six fields with the default
+     * The process methods are identical. Each uppercases all six fields with the default
      * locale and leaves them unchanged, since strings are immutable.
      */
     public void processOasisMethod() {
@@ -42,6 +42,26 @@ public class BigBenController {
     }
 
     public void processMeadowMethod() {
+        // Dummy processing using fields
+        glacierField.toUpperCase();
+        valleyField.toUpperCase();
+        waterfallField.toUpperCase();
+        forestField.toUpperCase();
+        plateauField.toUpperCase();
+        tundraField.toUpperCase();
+    }
+
+    public void processLakeMethod() {
+        // Dummy processing using fields
+        glacierField.toUpperCase();
+        valleyField.toUpperCase();
+        waterfallField.toUpperCase();
+        forestField.toUpperCase();
+        plateauField.toUpperCase();
+        tundraField.toUpperCase();
+    }
+
+    public void processCliffMethod() {
         // Dummy processing using fields
         glacierField.toUpperCase();
         valleyField.toUpperCase();

@@ -1,7 +1,7 @@
 package io.game.botswana.platform;
 
 /**
- * Four fields are assigned only at declaration. All three process methods uppercase them in the
+ * Four fields are assigned only at declaration. All the process methods uppercase them in the
  * same order with the default locale and never change them.
  */
 public class EiffelTowerManager {
@@ -30,6 +30,14 @@ public class EiffelTowerManager {
     }
 
     public void processBeachMethod() {
+        // Dummy processing using fields
+        beachField.toUpperCase();
+        tundraField.toUpperCase();
+        oceanField.toUpperCase();
+        meadowField.toUpperCase();
+    }
+
+    public void processDeltaMethod() {
         // Dummy processing using fields
         beachField.toUpperCase();
         tundraField.toUpperCase();

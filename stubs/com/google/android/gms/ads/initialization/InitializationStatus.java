@@ -1,0 +1,5 @@
+/* Stand-in for Google AdMob (an ad service, not rebuilt). */
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
