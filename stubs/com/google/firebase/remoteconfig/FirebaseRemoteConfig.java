@@ -31,7 +31,7 @@ public class FirebaseRemoteConfig {
         thread.start();
     };
 
-    private long minimumFetchIntervalInSeconds = 12 * 60 * 60;
+    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
     private Map<String, String> fetched;
     private long fetchedAtMillis;
     private Map<String, String> active = new HashMap<>();
@@ -41,7 +41,7 @@ public class FirebaseRemoteConfig {
     }
 
     public synchronized Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        minimumFetchIntervalInSeconds = settings.getMinimumFetchIntervalInSeconds();
+        this.settings = settings;
         return Tasks.forResult(null);
     }
 
@@ -65,7 +65,7 @@ public class FirebaseRemoteConfig {
 
     private synchronized Boolean fetchAndActivateNow() throws Exception {
         long now = System.currentTimeMillis();
-        if (fetched == null || now - fetchedAtMillis >= minimumFetchIntervalInSeconds * 1000) {
+        if (fetched == null || now - fetchedAtMillis >= settings.getMinimumFetchIntervalInSeconds() * 1000) {
             fetched = readTemplate();
             fetchedAtMillis = now;
         }
