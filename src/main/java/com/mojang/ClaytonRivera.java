@@ -104,7 +104,7 @@ public class ClaytonRivera extends OwenFuller {
 
         public AppOpenAdManagerZZZXXX(Activity withActivity) {
             // Not cancelable, so the back key cannot close the backdrop. After construction it is
-            // closed only when the ad is dismissed.
+            // closed only when the ad is dismissed or fails to show.
             mBackground = new Dialog(withActivity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
             mBackground.requestWindowFeature(Window.FEATURE_NO_TITLE);
             mBackground.setCancelable(false);
@@ -209,6 +209,7 @@ public class ClaytonRivera extends OwenFuller {
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            activity_context.runOnUiThread(() -> mBackground.dismiss());
                             // Clearing the ad and the showing flag lets loadOpenAd fetch a
                             // replacement right away.
                             appOpenAd = null;

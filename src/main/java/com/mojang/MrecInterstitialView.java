@@ -278,7 +278,7 @@ public class MrecInterstitialView extends OwenFuller {
         }
 
         if (adBannerView != null) {
-
+            adBannerView.destroy();
             adBannerView = null;
         }
 
@@ -659,6 +659,9 @@ public class MrecInterstitialView extends OwenFuller {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (adBannerView != null) {
+            adBannerView.destroy();
+        }
     }
 
 }

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AdsModuleTestBase {
-    private static final String[] SETTINGS = {"remoteconfig.url", "admob.fill", "admob.valueMicros", "ump.canRequestAds"};
+    private static final String[] SETTINGS = {"remoteconfig.url", "admob.fill", "admob.show", "admob.valueMicros", "ump.canRequestAds"};
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

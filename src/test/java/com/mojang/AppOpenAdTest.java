@@ -39,6 +39,17 @@ public class AppOpenAdTest extends AdsModuleTestBase {
     }
 
     @Test
+    public void anAdThatFailsToShowTakesItsBackdropAwayAndLoadsTheNext() throws Exception {
+        System.setProperty("admob.show", "false");
+        launch(config("\"id1\": \"open\""));
+
+        resume();
+        assertEquals(1, logged("AdMob", "AppOpenAd failed to show: open"));
+        assertFalse("the backdrop closes", ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(2, logged("AdMob", "AppOpenAd loaded: open"));
+    }
+
+    @Test
     public void whitespaceOnlyIdLoadsNothing() throws Exception {
         launch(config("\"id1\": \"  \""));
         resume();

@@ -5,6 +5,7 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.util.Log;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
@@ -32,5 +33,9 @@ public class AdView extends FrameLayout {
     public void loadAd(AdRequest adRequest) {
         StandInAd.answerLoad("AdView " + adSize, adUnitId,
                 () -> adListener.onAdLoaded(), error -> adListener.onAdFailedToLoad(error));
+    }
+
+    public void destroy() {
+        Log.d("AdMob", "AdView destroyed: " + adUnitId);
     }
 }

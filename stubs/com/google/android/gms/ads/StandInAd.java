@@ -3,7 +3,8 @@
  * machine. This class is the stand-in's own, not the SDK's. A load answers on the main looper, never
  * inside the call, with an ad for the unit asked for, or with no fill (code 3) when the setting
  * admob.fill is "false". A shown app-open ad or interstitial reports, in this order, that it
- * showed, its impression with a paid event of admob.valueMicros (default 1000), and its dismissal.
+ * showed, its impression with a paid event of admob.valueMicros (default 1000), and its dismissal;
+ * when the setting admob.show is "false", it reports only that it failed to show.
  */
 package com.google.android.gms.ads;
 
@@ -45,9 +46,15 @@ public abstract class StandInAd {
     }
 
     public void show(Activity activity) {
-        Log.d(TAG, getClass().getSimpleName() + " shown: " + adUnitId);
         FullScreenContentCallback callback = fullScreenContentCallback;
         Handler main = new Handler(Looper.getMainLooper());
+        if ("false".equals(System.getProperty("admob.show"))) {
+            Log.d(TAG, getClass().getSimpleName() + " failed to show: " + adUnitId);
+            main.post(() -> callback.onAdFailedToShowFullScreenContent(
+                    new AdError(0, "The ad failed to show.", "com.google.android.gms.ads")));
+            return;
+        }
+        Log.d(TAG, getClass().getSimpleName() + " shown: " + adUnitId);
         main.post(callback::onAdShowedFullScreenContent);
         main.post(() -> {
             callback.onAdImpression();
