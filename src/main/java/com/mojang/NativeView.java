@@ -61,26 +61,6 @@ public class NativeView extends OwenFuller {
     }
 
     @Override
-    public void onCreate() {
-        // Nothing
-    }
-
-    @Override
-    public void onPause() {
-        // Nothing
-    }
-
-    @Override
-    public void onStop() {
-        // Nothing
-    }
-
-    @Override
-    public void onResume() {
-        // Nothing
-    }
-
-    @Override
     public void onDestroy() {
         super.onDestroy();
         if (nativeAd != null) {

@@ -34,13 +34,18 @@ public abstract class OwenFuller {
 
     public abstract void applyConfig(JSONObject json_data);
 
-    public abstract void onCreate();
+    // The lifecycle calls do nothing unless a view overrides them.
+    public void onCreate() {
+    }
 
-    public abstract void onPause();
+    public void onPause() {
+    }
 
-    public abstract void onStop();
+    public void onStop() {
+    }
 
-    public abstract void onResume();
+    public void onResume() {
+    }
 
     public void onDestroy() {
         compositeDisposable.dispose();

@@ -38,29 +38,4 @@ public class StephenHuff extends OwenFuller {
         } catch (Exception e) {
         }
     }
-
-    @Override
-    public void onCreate() {
-        // Nothing
-    }
-
-    @Override
-    public void onPause() {
-        // Nothing
-    }
-
-    @Override
-    public void onStop() {
-        // Nothing
-    }
-
-    @Override
-    public void onResume() {
-        // Nothing
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-    }
 }
