@@ -186,7 +186,7 @@ public class AdsConfigManager {
         }else if(PAUSE_BY_SHOW_OPEN_ADS){
             PAUSE_BY_SHOW_OPEN_ADS = false;
         }else{
-            openAdsView.ShowOpenAdsZZZXXXWhenPauseGame();
+            openAdsView.ShowOpenAdsWhenPauseGame();
         }
         for (OwenFuller owenFuller: viewList){
             owenFuller.onResume();

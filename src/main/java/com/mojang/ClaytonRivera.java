@@ -34,11 +34,11 @@ public class ClaytonRivera extends OwenFuller {
      * and loadOpenAd does nothing while it is empty.
      */
     private static String OPEN_AD_UNIT_ID = "";
-    public AppOpenAdManagerZZZXXX appOpenAdManager;
+    public AppOpenAdManager appOpenAdManager;
 
     public ClaytonRivera(MainActivity activity) {
         super(activity);
-        appOpenAdManager = new AppOpenAdManagerZZZXXX(activity_context);
+        appOpenAdManager = new AppOpenAdManager(activity_context);
     }
 
     @Override
@@ -83,17 +83,17 @@ public class ClaytonRivera extends OwenFuller {
         super.onDestroy();
     }
 
-    public void ShowOpenAdsZZZXXXWhenPauseGame(){
+    public void ShowOpenAdsWhenPauseGame(){
         if(appOpenAdManager != null) {
             appOpenAdManager.showAdIfAvailable(activity_context);
         }
     }
 
-    public interface OnShowAdCompleteListenerZZZXXX {
-        void onShowAdCompleteZZZXXX();
+    public interface OnShowAdCompleteListener {
+        void onShowAdComplete();
     }
 
-    public class AppOpenAdManagerZZZXXX {
+    public class AppOpenAdManager {
 
         private static final String LOG_TAG = "ViewTest OpenAds";
         private AppOpenAd appOpenAd = null;
@@ -102,7 +102,7 @@ public class ClaytonRivera extends OwenFuller {
         private long loadTime = 0;
         private Dialog mBackground; // black fullscreen background shown behind the open ad
 
-        public AppOpenAdManagerZZZXXX(Activity withActivity) {
+        public AppOpenAdManager(Activity withActivity) {
             // Not cancelable, so the back key cannot close the backdrop. After construction it is
             // closed only when the ad is dismissed or fails to show.
             mBackground = new Dialog(withActivity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
@@ -170,15 +170,15 @@ public class ClaytonRivera extends OwenFuller {
         protected void showAdIfAvailable(final Activity activity) {
             getIsabelle(
                     activity,
-                    new ClaytonRivera.OnShowAdCompleteListenerZZZXXX() {
+                    new ClaytonRivera.OnShowAdCompleteListener() {
                         @Override
-                        public void onShowAdCompleteZZZXXX() {
+                        public void onShowAdComplete() {
                         }
                     });
         }
 
         private void getIsabelle(
-                final Activity activity, final ClaytonRivera.OnShowAdCompleteListenerZZZXXX onShowAdCompleteListener) {
+                final Activity activity, final ClaytonRivera.OnShowAdCompleteListener onShowAdCompleteListener) {
             // If the app open ad is already showing, do not show the ad again.
             if (isShowingAd) {
                 return;
@@ -188,7 +188,7 @@ public class ClaytonRivera extends OwenFuller {
             if (!setWallisandFutuna()) {
                 // The listener is told at once that showing is finished, then a fresh load is
                 // attempted for the next call.
-                onShowAdCompleteListener.onShowAdCompleteZZZXXX();
+                onShowAdCompleteListener.onShowAdComplete();
                 loadOpenAd(activity);
                 return;
             }
@@ -203,7 +203,7 @@ public class ClaytonRivera extends OwenFuller {
                             // Set the reference to null so setWallisandFutuna() returns false.
                             appOpenAd = null;
                             isShowingAd = false;
-                            onShowAdCompleteListener.onShowAdCompleteZZZXXX();
+                            onShowAdCompleteListener.onShowAdComplete();
                             loadOpenAd(activity);
                         }
 
@@ -214,7 +214,7 @@ public class ClaytonRivera extends OwenFuller {
                             // replacement right away.
                             appOpenAd = null;
                             isShowingAd = false;
-                            onShowAdCompleteListener.onShowAdCompleteZZZXXX();
+                            onShowAdCompleteListener.onShowAdComplete();
                             loadOpenAd(activity);
                         }
 
