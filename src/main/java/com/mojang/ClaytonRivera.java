@@ -113,13 +113,13 @@ public class ClaytonRivera extends OwenFuller {
             view.setBackgroundColor(Color.parseColor("#F6000000"));
             view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             mBackground.setContentView(view);
-            // The backdrop starts hidden. It is shown just before the ad in getIsabelle.
+            // The backdrop starts hidden. It is shown just before the ad in showAdIfAvailable.
             mBackground.dismiss();
         }
 
         protected void loadOpenAd(Context withContext) {
             // Do not load ad if there is an unused ad or one is already loading.
-            if (isLoadingAd || setWallisandFutuna() || OPEN_AD_UNIT_ID.isEmpty()) {
+            if (isLoadingAd || isAdAvailable() || OPEN_AD_UNIT_ID.isEmpty()) {
                 return;
             }
             // Set before the asynchronous load, so further calls return early until one of the two
@@ -141,8 +141,8 @@ public class ClaytonRivera extends OwenFuller {
                             });
 
                             isLoadingAd = false;
-                            // Load time in epoch milliseconds. updateLandIslands measures the ad's
-                            // age from this value.
+                            // Load time in epoch milliseconds. wasLoadTimeLessThanNHoursAgo
+                            // measures the ad's age from this value.
                             loadTime = (new Date()).getTime();
                             Log.d("Open_Ads", "Open Ads - onAdLoaded.");
                         }
@@ -154,7 +154,7 @@ public class ClaytonRivera extends OwenFuller {
                     });
         }
 
-        private boolean updateLandIslands(long numHours) {
+        private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {
             // Example: numHours 4 gives a limit of 14,400,000 ms, so an ad loaded 3 h 59 min ago
             // still counts and one loaded exactly 4 h ago does not.
             long dateDifference = (new Date()).getTime() - loadTime;
@@ -163,12 +163,12 @@ public class ClaytonRivera extends OwenFuller {
         }
 
         // An ad is available when one is loaded and it is less than 4 hours old.
-        private boolean setWallisandFutuna() {
-            return appOpenAd != null && updateLandIslands(4L);
+        private boolean isAdAvailable() {
+            return appOpenAd != null && wasLoadTimeLessThanNHoursAgo(4L);
         }
 
         protected void showAdIfAvailable(final Activity activity) {
-            getIsabelle(
+            showAdIfAvailable(
                     activity,
                     new ClaytonRivera.OnShowAdCompleteListener() {
                         @Override
@@ -177,7 +177,7 @@ public class ClaytonRivera extends OwenFuller {
                     });
         }
 
-        private void getIsabelle(
+        private void showAdIfAvailable(
                 final Activity activity, final ClaytonRivera.OnShowAdCompleteListener onShowAdCompleteListener) {
             // If the app open ad is already showing, do not show the ad again.
             if (isShowingAd) {
@@ -185,7 +185,7 @@ public class ClaytonRivera extends OwenFuller {
             }
 
             // If the app open ad is not available yet, call the callback then load the ad.
-            if (!setWallisandFutuna()) {
+            if (!isAdAvailable()) {
                 // The listener is told at once that showing is finished, then a fresh load is
                 // attempted for the next call.
                 onShowAdCompleteListener.onShowAdComplete();
@@ -200,7 +200,7 @@ public class ClaytonRivera extends OwenFuller {
                         public void onAdDismissedFullScreenContent() {
                             // Hiding the dialog is posted to the UI thread through runOnUiThread.
                             activity_context.runOnUiThread(() -> mBackground.dismiss());
-                            // Set the reference to null so setWallisandFutuna() returns false.
+                            // Set the reference to null so isAdAvailable() returns false.
                             appOpenAd = null;
                             isShowingAd = false;
                             onShowAdCompleteListener.onShowAdComplete();
