@@ -199,10 +199,10 @@ public class AdsConfigManager {
         }
     };
     public void onAdsShow(ADS_TYPE adsType){
-        // Only app-open ads call nativeView.thn(). Other types are ignored.
+        // Only app-open ads call nativeView.hideNativeAd(). Other types are ignored.
         switch (adsType){
             case OPEN_ADS:
-                nativeView.thn();
+                nativeView.hideNativeAd();
                 break;
             default:
                 break;

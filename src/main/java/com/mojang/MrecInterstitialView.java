@@ -449,7 +449,7 @@ public class MrecInterstitialView extends OwenFuller {
             // delay the guard in loadMrecAd does not yet block.
             handler.postDelayed(() -> {
                 isMRECShowing = true;
-                activity_context.view.nativeView.thn();
+                activity_context.view.nativeView.hideNativeAd();
                 alertDialog.show();
             }, 32);
         }catch (Exception e){
@@ -463,7 +463,7 @@ public class MrecInterstitialView extends OwenFuller {
      * ad, so no app-open ad is shown on return.
      */
     private void pauseGameForAd() {
-        activity_context.view.nativeView.thn();
+        activity_context.view.nativeView.hideNativeAd();
         MainActivity.mInstance.CallBackPressed();
         AdsConfigManager.PAUSE_BY_SHOW_INTER = true;
     }

@@ -15,8 +15,8 @@ import com.mojang.minecraftpe.MainActivity;
 import org.json.JSONObject;
 
 /**
- * The native ad over the game, at the bottom of the activity. thn() hides it, so that nothing
- * sits over a full-screen ad or the pause dialog.
+ * The native ad over the game, at the bottom of the activity. hideNativeAd() hides it, so that
+ * nothing sits over a full-screen ad or the pause dialog.
  */
 public class NativeView extends OwenFuller {
     private NativeAd nativeAd;
@@ -54,7 +54,7 @@ public class NativeView extends OwenFuller {
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
     }
 
-    public void thn() {
+    public void hideNativeAd() {
         if (nativeAdView != null) {
             nativeAdView.setVisibility(View.GONE);
         }

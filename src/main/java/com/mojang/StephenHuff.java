@@ -31,7 +31,7 @@ public class StephenHuff extends OwenFuller {
                             interstitialAd.setOnPaidEventListener(adValue -> logPaidEvent(adValue, "splash_inter"));
                             // The resume that follows the ad shows no app-open ad.
                             AdsConfigManager.PAUSE_BY_SHOW_INTER = true;
-                            activity_context.view.nativeView.thn();
+                            activity_context.view.nativeView.hideNativeAd();
                             interstitialAd.show(activity_context);
                         }
                     });
