@@ -407,7 +407,7 @@ public class MrecInterstitialView extends OwenFuller {
             alertDialog.setCancelable(false);
             TextView titleView = alertDialog.findViewById(R.id.titleAlert);
             titleView.setText(randomBreakMessage());
-            titleView.setTextColor(Color.parseColor("#FFFFFF"));
+            titleView.setTextColor(Color.WHITE);
             Button playButton = alertDialog.findViewById(R.id.playButton);
             playButton.setText(getRandomOkAlternative());
             playButton.setBackgroundColor(getRandomColor());
@@ -615,9 +615,8 @@ public class MrecInterstitialView extends OwenFuller {
         // Retrieve the previously stored Float value from SharedPreferences
         float previousFloat = sharedPref.getFloat("TroasCache", 0.0f); // Default value is 0.0f if not found
 
-        double valueToAdd = value;
         // The sum is rounded to float precision each time it is stored.
-        float result = (float) (previousFloat + valueToAdd);
+        float result = (float) (previousFloat + value);
 
         if (result < 0.01) {
             editor.putFloat("TroasCache", result);
